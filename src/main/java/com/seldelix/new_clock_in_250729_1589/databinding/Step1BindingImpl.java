@@ -23,9 +23,8 @@ public class Step1BindingImpl extends Step1Binding  {
         // The number stored per id is that view's slot in the bindings array, and slot 0 is the
         // root, so mapBindings is asked for 4 slots.
         sViewsWithIds.put(R.id.text1, 1);
-        // The id for text2 comes from another library's R class, so the layout must use that same
-        // id or slot 2 stays null.
-        sViewsWithIds.put(com.kwad.sdk.R.id.text2, 2);
+        // The layout must declare this text2 id, or slot 2 stays null.
+        sViewsWithIds.put(R.id.text2, 2);
         sViewsWithIds.put(R.id.day_wheel_view, 3);
     }
     // views

@@ -20,9 +20,8 @@ public class Step2BindingImpl extends Step2Binding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.text1, 1);
-        // This text2 id comes from the com.kwad.sdk R class, not the app's own R, and must match
-        // the id in step_2.
-        sViewsWithIds.put(com.kwad.sdk.R.id.text2, 2);
+        // This text2 id must match the id in step_2.
+        sViewsWithIds.put(R.id.text2, 2);
         sViewsWithIds.put(R.id.cycle_wheel_view, 3);
     }
     // views

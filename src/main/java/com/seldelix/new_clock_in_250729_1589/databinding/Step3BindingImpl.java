@@ -21,8 +21,8 @@ public class Step3BindingImpl extends Step3Binding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.text1, 1);
-        // text2 takes its id from the com.kwad.sdk R class, so step_3 must declare that exact id.
-        sViewsWithIds.put(com.kwad.sdk.R.id.text2, 2);
+        // step_3 must declare this exact text2 id.
+        sViewsWithIds.put(R.id.text2, 2);
         sViewsWithIds.put(R.id.year_wheel, 3);
         sViewsWithIds.put(R.id.month_wheel, 4);
         sViewsWithIds.put(R.id.day_wheel, 5);

@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.seldelix.new_clock_in_250729_1589.R;
+import com.whys.wshh.R;
 
 /**
  * Draws a filled circle of a set color and radius, centred in the view.

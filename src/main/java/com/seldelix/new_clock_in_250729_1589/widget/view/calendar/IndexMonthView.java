@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
-import com.haibin.calendarview.IL1Iii_2;
+import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.MonthView;
 import com.whys.wshh.R;
 
@@ -55,11 +55,11 @@ public class IndexMonthView extends MonthView {
 
 
     @Override
-    protected boolean 丨lL(Canvas canvas, IL1Iii_2 calendar, int x, int y, boolean hasScheme) {
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
 
         // inset is a field initialised after the constructor body, but before any drawing, so it
         // is set here.
-        RectF rectF = new RectF(x + inset, y + inset, x + ll丨L1ii - inset, y + LlLI1 - inset);
+        RectF rectF = new RectF(x + inset, y + inset, x + mItemWidth - inset, y + mItemHeight - inset);
         canvas.drawRoundRect(rectF, cornerRadius, cornerRadius, strokePaint);
 
         return true;
@@ -68,27 +68,27 @@ public class IndexMonthView extends MonthView {
 
 
     @Override
-    protected void I11L(Canvas canvas, IL1Iii_2 calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
 
 
-        int cx = x + ll丨L1ii / 2;
+        int cx = x + mItemWidth / 2;
 
         // Shifts the text baseline up by one sixth of the cell height.
-        int top = y - LlLI1 / 6;
+        int top = y - mItemHeight / 6;
 
         RectF rect = new RectF(
                 x + inset,
                 y + inset,
-                x + ll丨L1ii - inset,
-                y + LlLI1 - inset
+                x + mItemWidth - inset,
+                y + mItemHeight - inset
         );
         canvas.drawRoundRect(rect, cornerRadius, cornerRadius, borderPaint);
 
         //数字
         if (hasScheme) {
-            canvas.drawText(String.valueOf(calendar.I丨L()), cx, lI丨lii + top, calendar.Lil() ? Ll丨1 : calendar.LlLI1() ? 丨il : I1I);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + top, calendar.isCurrentDay() ? mCurDayTextPaint : calendar.isCurrentMonth() ? mSchemeTextPaint : mOtherMonthTextPaint);
         } else {
-            canvas.drawText(String.valueOf(calendar.I丨L()), cx, lI丨lii + top, calendar.Lil() ? Ll丨1 : calendar.LlLI1() ? ILil : I1I);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + top, calendar.isCurrentDay() ? mCurDayTextPaint : calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint);
         }
     }
 
@@ -103,11 +103,11 @@ public class IndexMonthView extends MonthView {
     private int largePadding = dpToPx(getContext(), 8);
 
     @Override
-    protected void I11li1(Canvas canvas, IL1Iii_2 calendar, int x, int y) {
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
 
 
         // The bar color comes from each calendar entry.
-        fillPaint.setColor(calendar.I丨iL());
+        fillPaint.setColor(calendar.getSchemeColor());
 
 // 圆角大小（单位：dp 转 px）
         float cornerRadius = dpToPx(getContext(), 3);
@@ -121,15 +121,15 @@ public class IndexMonthView extends MonthView {
         // Bar 6 dp tall, with its bottom 6 dp above the cell bottom.
         RectF rectF = new RectF(
                 x + inset,                  // 左缩进
-                y + LlLI1 - bottomInset - topinset,  // 上缩进（控制高度）
-                x + ll丨L1ii - inset,              // 右缩进
-                y + LlLI1 - bottomInset             // 下面贴底
+                y + mItemHeight - bottomInset - topinset,  // 上缩进（控制高度）
+                x + mItemWidth - inset,              // 右缩进
+                y + mItemHeight - bottomInset             // 下面贴底
         );
 // 绘制圆角矩形
         canvas.drawRoundRect(rectF, cornerRadius, cornerRadius, fillPaint);
 
         // The icon is drawn only when the entry's text equals "爱".
-        if("爱".equals(calendar.iI丨LLL1())){
+        if("爱".equals(calendar.getScheme())){
 
             // The drawable is loaded again for every matching cell on every draw.
             Drawable icon = getContext().getResources().getDrawable(R.mipmap.aa_jl_ic03);
@@ -137,7 +137,7 @@ public class IndexMonthView extends MonthView {
             int iconSize = dpToPx(getContext(), 12); // 图标边长（dp 转 px）
 
             // 计算小图标位置
-            int left = x + ll丨L1ii - iconSize - dpToPx(getContext(), 4); // 距右边4dp
+            int left = x + mItemWidth - iconSize - dpToPx(getContext(), 4); // 距右边4dp
             // The 12 dp icon sits 4 dp from the top and right edges of the cell.
             int top = y + dpToPx(getContext(), 4); // 距顶部4dp
 

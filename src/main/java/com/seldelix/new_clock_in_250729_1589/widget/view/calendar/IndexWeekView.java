@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import com.haibin.calendarview.IL1Iii_2;
+import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.WeekView;
 
 /**
@@ -33,51 +33,51 @@ public class IndexWeekView extends WeekView {
 
 
     @Override
-    protected void Lil() {
+    protected void onPreviewHook() {
     }
 
     @Override
-    protected boolean 丨lL(Canvas canvas, IL1Iii_2 calendar, int x, boolean hasScheme) {
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
 
-        L丨1丨1丨I.setStyle(Paint.Style.FILL);
+        mSelectedPaint.setStyle(Paint.Style.FILL);
 
 // 选中背景矩形
-        canvas.drawRect( x + markOffset, markOffset, x + ll丨L1ii - markOffset, LlLI1 - markOffset,L丨1丨1丨I);
+        canvas.drawRect( x + markOffset, markOffset, x + mItemWidth - markOffset, mItemHeight - markOffset,mSelectedPaint);
 
         return true;
     }
 
 
     @Override
-    protected void I11L(Canvas canvas, IL1Iii_2 calendar, int x, boolean hasScheme, boolean isSelected) {
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
         //x 每个item的左坐标
         //数字居中
-        int cx = x + ll丨L1ii / 2;
-        int top = -LlLI1 / 6;
+        int cx = x + mItemWidth / 2;
+        int top = -mItemHeight / 6;
 
 
         if (hasScheme) {
-            canvas.drawText(String.valueOf(calendar.I丨L()), cx, lI丨lii + top, calendar.Lil() ? Ll丨1 : calendar.LlLI1() ? 丨il : ILil);
-            canvas.drawText(calendar.Ilil(), cx, lI丨lii + LlLI1 / 10, calendar.Lil() ? lIi丨I : I丨L);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + top, calendar.isCurrentDay() ? mCurDayTextPaint : calendar.isCurrentMonth() ? mSchemeTextPaint : mCurMonthTextPaint);
+            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + mItemHeight / 10, calendar.isCurrentDay() ? mCurDayLunarTextPaint : mCurMonthLunarTextPaint);
         } else {
             // Both branches of the inner condition pick the same paint.
-            canvas.drawText(String.valueOf(calendar.I丨L()), cx, lI丨lii + top, calendar.Lil() ? Ll丨1 : calendar.LlLI1() ? ILil : ILil);
-            canvas.drawText(calendar.Ilil(), cx, lI丨lii + LlLI1 / 10, calendar.Lil() ? lIi丨I : I丨L);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + top, calendar.isCurrentDay() ? mCurDayTextPaint : calendar.isCurrentMonth() ? mCurMonthTextPaint : mCurMonthTextPaint);
+            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + mItemHeight / 10, calendar.isCurrentDay() ? mCurDayLunarTextPaint : mCurMonthLunarTextPaint);
         }
 
     }
 
     @Override
-    protected void I11li1(Canvas canvas, IL1Iii_2 calendar, int x) {
-        markPaint.setColor(calendar.I丨iL());
-        int cx = x + ll丨L1ii / 2;
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x) {
+        markPaint.setColor(calendar.getSchemeColor());
+        int cx = x + mItemWidth / 2;
         // The 8 dp mark is centred on the cell. Integer division can shift it by one pixel when
         // the width is odd.
         float left = cx - markWidth / 2;
         float right = cx + markWidth / 2;
         // Mark 2 dp tall, with its bottom 2 dp plus 4 dp above the row bottom.
-        float top = LlLI1 - markGap * 2 - markOffset;
-        float bottom = LlLI1 - markGap - markOffset;
+        float top = mItemHeight - markGap * 2 - markOffset;
+        float bottom = mItemHeight - markGap - markOffset;
         canvas.drawRect(left, top, right, bottom,markPaint);
     }
 }

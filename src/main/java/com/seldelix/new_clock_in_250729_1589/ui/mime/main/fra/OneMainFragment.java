@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.kwad.sdk.R;
+import com.whys.wshh.R;
 import com.seldelix.new_clock_in_250729_1589.databinding.FraMain01Binding;
 import com.seldelix.new_clock_in_250729_1589.ui.mime.main.MainActivity;
 import com.seldelix.new_clock_in_250729_1589.ui.mime.main.fra.viewmodel.SharedCalendarViewModel;

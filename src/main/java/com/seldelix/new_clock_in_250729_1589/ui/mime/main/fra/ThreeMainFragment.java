@@ -1,8 +1,5 @@
 package com.seldelix.new_clock_in_250729_1589.ui.mime.main.fra;
 
-import I1I.IL1Iii.IL1Iii.Iu4e28L.Iu4e28L;
-import I1I.IL1Iii.IL1Iii.Iu4e28L.Iu4e28iL;
-
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
@@ -10,7 +7,6 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.haibin.calendarview.IL1Iii_2;
 import com.seldelix.new_clock_in_250729_1589.databinding.FraMain03Binding;
 import com.seldelix.new_clock_in_250729_1589.ui.mime.main.fra.viewmodel.SharedCalendarViewModel;
 import com.viterbi.common.base.BaseFragment;
@@ -24,13 +20,15 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 
-import lecho.lib.hellocharts.model.I1I_2;
-import lecho.lib.hellocharts.model.ILL;
-import lecho.lib.hellocharts.model.ILil_2;
-import lecho.lib.hellocharts.model.ILu4e28u4e28l;
-import lecho.lib.hellocharts.model.Llu4e281;
+import lecho.lib.hellocharts.gesture.ContainerScrollType;
+import lecho.lib.hellocharts.gesture.ZoomType;
+import lecho.lib.hellocharts.model.Axis;
+import lecho.lib.hellocharts.model.AxisValue;
+import lecho.lib.hellocharts.model.Line;
+import lecho.lib.hellocharts.model.LineChartData;
+import lecho.lib.hellocharts.model.PointValue;
+import lecho.lib.hellocharts.model.ValueShape;
 import lecho.lib.hellocharts.model.Viewport;
-import lecho.lib.hellocharts.model.lIu4e28lii;
 import lecho.lib.hellocharts.view.LineChartView;
 
 /**
@@ -41,52 +39,52 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
 
     private SharedCalendarViewModel viewModel;
 
-    private List<I1I_2> mAxisXValues,mAxisXValues2;
-    private List<ILu4e28u4e28l> mPointValues,mPointValues2;
-    private void initLineChart(LineChartView lineChart,List<I1I_2> mAxisXValues,List<ILu4e28u4e28l> mPointValues) {
-        ILL line = new ILL(mPointValues).iIi1(mContext.getColor(R.color.mainColor));
-        List<ILL> lines = new ArrayList<ILL>();
-        line.丨l丨(lIu4e28lii.CIRCLE);
-        line.iIlLiL(false);
-        line.I11li1(true);
-        line.丨lL(true);
-        line.I11L(true);
-        line.llliI(true);
+    private List<AxisValue> mAxisXValues,mAxisXValues2;
+    private List<PointValue> mPointValues,mPointValues2;
+    private void initLineChart(LineChartView lineChart,List<AxisValue> mAxisXValues,List<PointValue> mPointValues) {
+        Line line = new Line(mPointValues).setColor(mContext.getColor(R.color.mainColor));
+        List<Line> lines = new ArrayList<Line>();
+        line.setShape(ValueShape.CIRCLE);
+        line.setCubic(false);
+        line.setFilled(true);
+        line.setHasLabels(true);
+        line.setHasLines(true);
+        line.setHasPoints(true);
         lines.add(line);
-        Llu4e281 data = new Llu4e281();
-        data.LlLI1(lines);
-        ILil_2 axisX = new ILil_2();
-        axisX.Lil(false);
-        axisX.ll丨L1ii(Color.parseColor("#525252"));
-        axisX.lI丨lii(6);
-        axisX.LlLI1(10);
-        axisX.iIi1(mAxisXValues);
-        data.ILL(axisX);
+        LineChartData data = new LineChartData();
+        data.setLines(lines);
+        Axis axisX = new Axis();
+        axisX.setHasTiltedLabels(false);
+        axisX.setTextColor(Color.parseColor("#525252"));
+        axisX.setMaxLabelChars(6);
+        axisX.setTextSize(10);
+        axisX.setValues(mAxisXValues);
+        data.setAxisXBottom(axisX);
         // axisY refers to the same object as axisX, so this call changes the X axis that is
         // already attached to the data.
-        ILil_2 axisY = axisX;
-        axisY.IL丨丨l(false);
+        Axis axisY = axisX;
+        axisY.setHasLines(false);
         lineChart.setInteractive(true);
-        lineChart.setZoomType(Iu4e28iL.HORIZONTAL);
+        lineChart.setZoomType(ZoomType.HORIZONTAL);
         lineChart.setMaxZoom((float) 2);
-        lineChart.l丨Li1LL(true, Iu4e28L.HORIZONTAL);
+        lineChart.setContainerScrollEnabled(true, ContainerScrollType.HORIZONTAL);
         lineChart.setLineChartData(data);
         lineChart.setVisibility(View.VISIBLE);
         Viewport v = new Viewport(lineChart.getMaximumViewport());
         // If every point has the same Y value the viewport has zero height, so the top is doubled
         // and the bottom set to 0 to give the line some room.
-        if (v.ILil == v.I丨L && v.ILil != 0){
-            v.ILil = v.ILil * 2f;
-            v.I丨L = 0f;
-        }else if (v.I丨L == 0.0){
-            v.ILil = 1f;
-            v.I丨L = 0f;
+        if (v.top == v.bottom && v.top != 0){
+            v.top = v.top * 2f;
+            v.bottom = 0f;
+        }else if (v.bottom == 0.0){
+            v.top = 1f;
+            v.bottom = 0f;
         }
         lineChart.setMaximumViewport(v);
         // The visible window starts at x=0 and spans 10 units, so with more than ten points the
         // rest is reached by horizontal scrolling inside the maximum viewport.
-        v.IL1Iii = 0f;
-        v.I1I = 10;
+        v.left = 0f;
+        v.right = 10;
         lineChart.setCurrentViewport(v);
 
     }
@@ -97,8 +95,8 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     @Override
     public void onResume() {
         super.onResume();
-        com.viterbi.basecore.I1I_2.I丨L()
-                .iIlLiL(getActivity(), com.viterbi.basecore.IL1Iii_2.I1I);
+        com.viterbi.basecore.BaseCoreManager.getInstance()
+                .onPageResume(getActivity(), com.viterbi.basecore.BaseCoreConfig.DEFAULT_TYPE);
     }
 
     @Override
@@ -106,25 +104,25 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         binding.setOnClickListener(this::onClickCallback);
         // The ViewModel comes from the activity, so this fragment shares the calendar map with the
         // other fragments and rebuilds all lists on every change.
-        viewModel.getCalendarMap().observe(getViewLifecycleOwner(), new Observer<Map<String, IL1Iii_2>>() {
+        viewModel.getCalendarMap().observe(getViewLifecycleOwner(), new Observer<Map<String, com.haibin.calendarview.Calendar>>() {
             @Override
-            public void onChanged(Map<String, IL1Iii_2> stringCalendarMap) {
+            public void onChanged(Map<String, com.haibin.calendarview.Calendar> stringCalendarMap) {
                 // 初始化图表点
-                mPointValues = new ArrayList<ILu4e28u4e28l>();
-                mAxisXValues = new ArrayList<I1I_2>();
-                mPointValues2 = new ArrayList<ILu4e28u4e28l>();
-                mAxisXValues2 = new ArrayList<I1I_2>();
+                mPointValues = new ArrayList<PointValue>();
+                mAxisXValues = new ArrayList<AxisValue>();
+                mPointValues2 = new ArrayList<PointValue>();
+                mAxisXValues2 = new ArrayList<AxisValue>();
 
                 // 获取今年
                 int currentYear = Calendar.getInstance().get(Calendar.YEAR);
 
                 // 过滤出今年有月经标记的记录
-                List<IL1Iii_2> cycleRecords = new ArrayList<>();
-                for (IL1Iii_2 calendar : stringCalendarMap.values()) {
+                List<com.haibin.calendarview.Calendar> cycleRecords = new ArrayList<>();
+                for (com.haibin.calendarview.Calendar calendar : stringCalendarMap.values()) {
                     // Only entries from the current calendar year whose marker text is "月" are
                     // counted, so records from earlier years never affect the charts or the
                     // averages.
-                    if (calendar.Ll丨1() == currentYear && "月".equals(calendar.iI丨LLL1())) {
+                    if (calendar.getYear() == currentYear && "月".equals(calendar.getScheme())) {
                         cycleRecords.add(calendar);
                     }
                 }
@@ -139,10 +137,10 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
 
                 // 按时间排序
                 cycleRecords.sort((a, b) -> {
-                    if (a.l丨Li1LL() != b.l丨Li1LL()) {
-                        return Integer.compare(a.l丨Li1LL(), b.l丨Li1LL());
+                    if (a.getMonth() != b.getMonth()) {
+                        return Integer.compare(a.getMonth(), b.getMonth());
                     }
-                    return Integer.compare(a.I丨L(), b.I丨L());
+                    return Integer.compare(a.getDay(), b.getDay());
                 });
 
                 // 连续性计算
@@ -151,18 +149,18 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                 String startDate = null;
                 int duration = 0;
 
-                IL1Iii_2 prev = cycleRecords.get(0);
-                startDate = prev.l丨Li1LL() + "月" + prev.I丨L() + "日";
+                com.haibin.calendarview.Calendar prev = cycleRecords.get(0);
+                startDate = prev.getMonth() + "月" + prev.getDay() + "日";
                 duration = 1;
 
                 for (int i = 1; i < cycleRecords.size(); i++) {
-                    IL1Iii_2 curr = cycleRecords.get(i);
+                    com.haibin.calendarview.Calendar curr = cycleRecords.get(i);
 
                     Calendar prevCal = Calendar.getInstance();
-                    prevCal.set(prev.Ll丨1(), prev.l丨Li1LL() - 1, prev.I丨L());
+                    prevCal.set(prev.getYear(), prev.getMonth() - 1, prev.getDay());
 
                     Calendar currCal = Calendar.getInstance();
-                    currCal.set(curr.Ll丨1(), curr.l丨Li1LL() - 1, curr.I丨L());
+                    currCal.set(curr.getYear(), curr.getMonth() - 1, curr.getDay());
 
                     // Both calendars keep the current time of day and only the date is changed, so
                     // the difference is a whole number of days. Across a daylight-saving change it
@@ -178,7 +176,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                         startDates.add(startDate);
                         durationDays.add(duration);
                         // 开始新周期
-                        startDate = curr.l丨Li1LL() + "月" + curr.I丨L() + "日";
+                        startDate = curr.getMonth() + "月" + curr.getDay() + "日";
                         duration = 1;
                     }
                     prev = curr;
@@ -195,12 +193,12 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                 for (int i = 0; i < startDates.size(); i++) {
                     VtbLogUtil.d("MenstrualInfo", "第 " + (i + 1) + " 次：开始日 = "
                             + startDates.get(i) + "，时长 = " + durationDays.get(i) + " 天");
-                    mAxisXValues.add(new I1I_2(i).I1I(startDates.get(i)));
+                    mAxisXValues.add(new AxisValue(i).setLabel(startDates.get(i)));
                     float pointYess = (float)durationDays.get(i);
                     if (pointYess <= 0){
                         pointYess = 1;
                     }
-                    mPointValues.add(new ILu4e28u4e28l(i, pointYess));
+                    mPointValues.add(new PointValue(i, pointYess));
                 }
 
                 initLineChart(binding.lineChartJq, mAxisXValues, mPointValues);
@@ -253,14 +251,14 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                             "第 " + (i + 2) + " 次相较上次的间隔: " + intervalDays.get(i) + " 天，间隔起始日: " + prevStart);
 
                     // 填充图表数据
-                    mAxisXValues2.add(new I1I_2(i).I1I(startDates.get(i)));
+                    mAxisXValues2.add(new AxisValue(i).setLabel(startDates.get(i)));
                     float pointY = intervalDays.get(i).floatValue();
                     // Values of 0 or less are drawn as 1, but the averages below still use the raw
                     // values.
                     if (pointY <= 0) {
                         pointY = 1;
                     }
-                    mPointValues2.add(new ILu4e28u4e28l(i, pointY));
+                    mPointValues2.add(new PointValue(i, pointY));
                 }
 
                 initLineChart(binding.lineChartZq, mAxisXValues2, mPointValues2);
@@ -294,17 +292,17 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     public void initView() {
         viewModel = new ViewModelProvider(requireActivity())
                 .get(SharedCalendarViewModel.class);
-        com.viterbi.basecore.I1I_2.I丨L()
-                .IL丨丨l(getActivity(),binding.container5);
+        com.viterbi.basecore.BaseCoreManager.getInstance()
+                .showInContainer(getActivity(),binding.container5);
     }
 
     @Override
     public void onClickCallback(View view) {
         if (view.getId() == R.id.img_share){
-            com.viterbi.basecore.I1I_2.I丨L()
-                    .lIi丨I(getActivity(), new com.viterbi.basecore.I1I_2.Lu4e281u4e281u4e28I() {
+            com.viterbi.basecore.BaseCoreManager.getInstance()
+                    .showAdThen(getActivity(), new com.viterbi.basecore.BaseCoreManager.AdClosedCallback() {
                 @Override
-                public void IL1Iii() {
+                public void onAdClosed() {
                     String sharedContent = "发现一个设计精美的App『" + AppConfigInfo.APP_NAME + "』，非常好用，快来试试吧~";
                     Intent textIntent = new Intent();
                     textIntent.setAction(Intent.ACTION_SEND);

@@ -58,7 +58,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, BasePr
         step3View = new DateWheelPanel(this);
         stepViews = new View[]{step1View.getRootView(), step2View.getRootView(), step3View.getRootView()};
         updateStep();
-        com.viterbi.basecore.I1I_2.I丨L().ILL(this);
+        com.viterbi.basecore.BaseCoreManager.getInstance().showInterstitial(this);
     }
 
     @Override
@@ -84,9 +84,9 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, BasePr
     //时间格式转换
     public static String convertDate(String inputDate) {
         // The single-letter M and d accept unpadded values such as "2024年7月5日", which output
-        // reformats as "2024-07-05".
+        // reformats as "2024-7-5", the unpadded form the calendar tab stores and looks up.
         SimpleDateFormat input = new SimpleDateFormat("yyyy年M月d日");
-        SimpleDateFormat output = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat output = new SimpleDateFormat("yyyy-M-d");
         try {
             Date date = input.parse(inputDate);
             return output.format(date);

@@ -1,0 +1,91 @@
+// Stand-in for the app-template framework's "about us" screen (not served by any registry
+// reached here): shows the app name and version, with a back control. Built in code.
+package com.viterbi.common.baseUi;
+
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.viterbi.common.utils.AppConfigInfo;
+
+public class AboutActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        int padding = dp(16);
+
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.setBackgroundColor(Color.WHITE);
+        root.setFitsSystemWindows(true);
+        root.setPadding(padding, padding, padding, padding);
+
+        TextView back = new TextView(this);
+        back.setText("返回");
+        back.setTextColor(Color.parseColor("#1E6FD9"));
+        back.setTextSize(16);
+        back.setPadding(0, dp(8), dp(16), dp(8));
+        back.setOnClickListener(v -> finish());
+        root.addView(back);
+
+        TextView title = new TextView(this);
+        title.setText("关于我们");
+        title.setTextColor(Color.parseColor("#222222"));
+        title.setTextSize(18);
+        title.setTypeface(Typeface.DEFAULT_BOLD);
+        title.setGravity(Gravity.CENTER);
+        root.addView(title, matchWrap());
+
+        TextView name = new TextView(this);
+        name.setText(appName());
+        name.setTextColor(Color.parseColor("#222222"));
+        name.setTextSize(20);
+        name.setGravity(Gravity.CENTER);
+        LinearLayout.LayoutParams nameParams = matchWrap();
+        nameParams.topMargin = dp(32);
+        root.addView(name, nameParams);
+
+        TextView version = new TextView(this);
+        version.setText("版本 " + versionName());
+        version.setTextColor(Color.parseColor("#666666"));
+        version.setTextSize(14);
+        version.setGravity(Gravity.CENTER);
+        LinearLayout.LayoutParams versionParams = matchWrap();
+        versionParams.topMargin = dp(8);
+        root.addView(version, versionParams);
+
+        setContentView(root);
+    }
+
+    private String appName() {
+        if (AppConfigInfo.APP_NAME != null) {
+            return AppConfigInfo.APP_NAME;
+        }
+        return getApplicationInfo().loadLabel(getPackageManager()).toString();
+    }
+
+    private String versionName() {
+        try {
+            String name = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+            return name != null ? name : "";
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    private LinearLayout.LayoutParams matchWrap() {
+        return new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT);
+    }
+
+    private int dp(int value) {
+        return Math.round(value * getResources().getDisplayMetrics().density);
+    }
+}

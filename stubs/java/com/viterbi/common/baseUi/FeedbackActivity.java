@@ -1,0 +1,65 @@
+// Stand-in for the app-template framework's feedback screen (not served by any registry reached
+// here): a text box and a submit button; the text is acknowledged, not sent anywhere.
+package com.viterbi.common.baseUi;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.viterbi.common.utils.ToastUtils;
+
+public class FeedbackActivity extends AppCompatActivity {
+
+    private EditText input;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        int padding = dp(16);
+
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.setBackgroundColor(Color.WHITE);
+        root.setFitsSystemWindows(true);
+        root.setPadding(padding, padding, padding, padding);
+
+        input = new EditText(this);
+        input.setHint("请输入您的意见或建议");
+        input.setTextColor(Color.parseColor("#222222"));
+        input.setHintTextColor(Color.parseColor("#999999"));
+        input.setGravity(Gravity.TOP | Gravity.START);
+        input.setMinLines(5);
+        root.addView(input, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT));
+
+        Button submit = new Button(this);
+        submit.setText("提交");
+        submit.setAllCaps(false);
+        submit.setOnClickListener(v -> submit());
+        LinearLayout.LayoutParams submitParams = new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        submitParams.topMargin = dp(16);
+        root.addView(submit, submitParams);
+
+        setContentView(root);
+    }
+
+    private void submit() {
+        String text = input.getText().toString().trim();
+        if (text.isEmpty()) {
+            ToastUtils.showShort("请输入反馈内容");
+            return;
+        }
+        ToastUtils.showShort("感谢您的反馈");
+        finish();
+    }
+
+    private int dp(int value) {
+        return Math.round(value * getResources().getDisplayMetrics().density);
+    }
+}

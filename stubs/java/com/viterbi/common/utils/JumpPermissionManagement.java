@@ -1,0 +1,31 @@
+// Stand-in for the app-template framework's permission-page helper (not served by any registry
+// reached here): opens the system settings page of this app.
+package com.viterbi.common.utils;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+import android.util.Log;
+
+public class JumpPermissionManagement {
+
+    private static final String TAG = "JumpPermission";
+
+    private final Activity activity;
+
+    public JumpPermissionManagement(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void jumpPermissionPage() {
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", activity.getPackageName(), null));
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Log.w(TAG, "No settings page for " + activity.getPackageName(), e);
+        }
+    }
+}
