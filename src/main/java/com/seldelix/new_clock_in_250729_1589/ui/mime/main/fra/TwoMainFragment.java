@@ -235,6 +235,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         com.haibin.calendarview.Calendar scheme = map.get(key);
 
         // Mirrors the switch and detail sync done in onCalendarSelect for a clicked day.
+        isProgrammaticChange = true;
         if (scheme != null && "月".equals(scheme.getScheme())) {
             binding.stCome.setChecked(true);
             binding.linear2.setVisibility(View.VISIBLE);
@@ -243,6 +244,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             binding.stCome.setChecked(false);
             binding.linear2.setVisibility(View.GONE);
         }
+        isProgrammaticChange = false;
 
 
         showLove();

@@ -168,6 +168,18 @@ public class TwoMainFragmentTest {
     }
 
     @Test
+    public void todayButtonOnlyShowsTodaysPeriodState() {
+        // A period day is selected, then "today" (not a period day) is shown: nothing is written.
+        open(ymd(day(-10)));
+        tapDay(calendarView, day(-8));
+        assertTrue(periodCame().isChecked());
+        click(R.id.img_day);
+        assertFalse(periodCame().isChecked());
+        assertEquals(1, db().getUserBeanDao().getCount());
+        assertEquals(ymd(day(-10)), db().getUserBeanDao().queryAll().get(0).getStart());
+    }
+
+    @Test
     public void marksFollowTheStoredStart() {
         open("2024-7-1");
         Calendar day = Calendar.getInstance();
