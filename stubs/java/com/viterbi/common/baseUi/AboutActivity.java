@@ -4,7 +4,6 @@ package com.viterbi.common.baseUi;
 
 import android.content.pm.PackageManager;
 import android.graphics.Color;
-import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.LinearLayout;
@@ -19,13 +18,7 @@ public class AboutActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int padding = dp(16);
-
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setBackgroundColor(Color.WHITE);
-        root.setFitsSystemWindows(true);
-        root.setPadding(padding, padding, padding, padding);
+        LinearLayout root = PageViews.root(this);
 
         TextView back = new TextView(this);
         back.setText("返回");
@@ -35,20 +28,14 @@ public class AboutActivity extends AppCompatActivity {
         back.setOnClickListener(v -> finish());
         root.addView(back);
 
-        TextView title = new TextView(this);
-        title.setText("关于我们");
-        title.setTextColor(Color.parseColor("#222222"));
-        title.setTextSize(18);
-        title.setTypeface(Typeface.DEFAULT_BOLD);
-        title.setGravity(Gravity.CENTER);
-        root.addView(title, matchWrap());
+        PageViews.addTitle(root, "关于我们");
 
         TextView name = new TextView(this);
         name.setText(appName());
         name.setTextColor(Color.parseColor("#222222"));
         name.setTextSize(20);
         name.setGravity(Gravity.CENTER);
-        LinearLayout.LayoutParams nameParams = matchWrap();
+        LinearLayout.LayoutParams nameParams = PageViews.matchWrap();
         nameParams.topMargin = dp(32);
         root.addView(name, nameParams);
 
@@ -57,7 +44,7 @@ public class AboutActivity extends AppCompatActivity {
         version.setTextColor(Color.parseColor("#666666"));
         version.setTextSize(14);
         version.setGravity(Gravity.CENTER);
-        LinearLayout.LayoutParams versionParams = matchWrap();
+        LinearLayout.LayoutParams versionParams = PageViews.matchWrap();
         versionParams.topMargin = dp(8);
         root.addView(version, versionParams);
 
@@ -80,12 +67,7 @@ public class AboutActivity extends AppCompatActivity {
         }
     }
 
-    private LinearLayout.LayoutParams matchWrap() {
-        return new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
-                LinearLayout.LayoutParams.WRAP_CONTENT);
-    }
-
     private int dp(int value) {
-        return Math.round(value * getResources().getDisplayMetrics().density);
+        return PageViews.dp(this, value);
     }
 }

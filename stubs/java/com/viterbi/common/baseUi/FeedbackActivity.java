@@ -20,13 +20,7 @@ public class FeedbackActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int padding = dp(16);
-
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setBackgroundColor(Color.WHITE);
-        root.setFitsSystemWindows(true);
-        root.setPadding(padding, padding, padding, padding);
+        LinearLayout root = PageViews.root(this);
 
         input = new EditText(this);
         input.setHint("请输入您的意见或建议");
@@ -34,16 +28,14 @@ public class FeedbackActivity extends AppCompatActivity {
         input.setHintTextColor(Color.parseColor("#999999"));
         input.setGravity(Gravity.TOP | Gravity.START);
         input.setMinLines(5);
-        root.addView(input, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
-                LinearLayout.LayoutParams.WRAP_CONTENT));
+        root.addView(input, PageViews.matchWrap());
 
         Button submit = new Button(this);
         submit.setText("提交");
         submit.setAllCaps(false);
         submit.setOnClickListener(v -> submit());
-        LinearLayout.LayoutParams submitParams = new LinearLayout.LayoutParams(
-                LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        submitParams.topMargin = dp(16);
+        LinearLayout.LayoutParams submitParams = PageViews.matchWrap();
+        submitParams.topMargin = PageViews.dp(this, 16);
         root.addView(submit, submitParams);
 
         setContentView(root);
@@ -57,9 +49,5 @@ public class FeedbackActivity extends AppCompatActivity {
         }
         ToastUtils.showShort("感谢您的反馈");
         finish();
-    }
-
-    private int dp(int value) {
-        return Math.round(value * getResources().getDisplayMetrics().density);
     }
 }

@@ -5,9 +5,7 @@ package com.viterbi.common.baseUi;
 
 import android.content.Intent;
 import android.graphics.Color;
-import android.graphics.Typeface;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -43,21 +41,8 @@ public class UserPrivacyOrAgreementActivity extends AppCompatActivity {
         }
         body.append("完整文本地址：").append(address);
 
-        int padding = dp(16);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setBackgroundColor(Color.WHITE);
-        root.setFitsSystemWindows(true);
-        root.setPadding(padding, padding, padding, padding);
-
-        TextView title = new TextView(this);
-        title.setText(titleText);
-        title.setTextColor(Color.parseColor("#222222"));
-        title.setTextSize(18);
-        title.setTypeface(Typeface.DEFAULT_BOLD);
-        title.setGravity(Gravity.CENTER);
-        root.addView(title, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
-                LinearLayout.LayoutParams.WRAP_CONTENT));
+        LinearLayout root = PageViews.root(this);
+        PageViews.addTitle(root, titleText);
 
         TextView content = new TextView(this);
         content.setText(body.toString());
@@ -68,7 +53,7 @@ public class UserPrivacyOrAgreementActivity extends AppCompatActivity {
         scroll.addView(content);
         LinearLayout.LayoutParams scrollParams = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f);
-        scrollParams.topMargin = dp(12);
+        scrollParams.topMargin = PageViews.dp(this, 12);
         root.addView(scroll, scrollParams);
 
         setTitle(titleText);
@@ -78,9 +63,5 @@ public class UserPrivacyOrAgreementActivity extends AppCompatActivity {
     private static String extra(Intent intent, String key) {
         String value = intent.getStringExtra(key);
         return value != null ? value : "";
-    }
-
-    private int dp(int value) {
-        return Math.round(value * getResources().getDisplayMetrics().density);
     }
 }
