@@ -61,9 +61,8 @@ public class DateWheelPanel {
             //初始化日期选项(1-30，将在月份滚动时动态更新)
             dayOptions = new ArrayList<>();
 
-            // The initial day list is a fixed 30 entries and is only corrected once a year or
-            // month scroll triggers updateDayWheel; for example, on the 31st, selecting currentDay
-            // - 1 = 30 lies past the end of this list.
+            // These first lists are replaced below by updateMonthWheel and updateDayWheel, so they
+            // end at this month and today before today's day is selected.
             for (int d = 1; d <= 30; d++) {
                 dayOptions.add(d + "日");
             }
@@ -71,6 +70,8 @@ public class DateWheelPanel {
 
             yearWheel.setSelectedPosition(yearOptions.size() - 1);
             monthWheel.setSelectedPosition(currentMonth - 1);
+            updateMonthWheel();
+            updateDayWheel();
 
             dayWheel.setSelectedPosition(currentDay - 1); //日期回到当前月日
             yearWheel.setVisibleItems(5);

@@ -89,9 +89,7 @@ public class SettingActivityTest {
     public void dateWheelOffersNoDayAfterToday() {
         click(R.id.next_button);
         click(R.id.next_button);
-        // Leaving this year and coming back refills months and days up to today.
-        dragWheel(wheel(R.id.year_wheel), -1);
-        dragWheel(wheel(R.id.year_wheel), 1);
+        // The untouched step 3 already ends its months and days at today.
         dragWheel(wheel(R.id.month_wheel), 12);
         dragWheel(wheel(R.id.day_wheel), 40);
         click(R.id.next_button);
