@@ -103,7 +103,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                     // Records are found by the exact "year-month-day" string written on insert, so
                     // both sides must build it the same way.
                     UserBean userBean = DatabaseManager.getInstance(mContext).getUserBeanDao().queryByStart(year+"-"+month+"-"+day);
-                    DatabaseManager.getInstance(mContext).getUserBeanDao().delete(userBean);
+                    if (userBean != null) { // only a period's first day is a stored start
+                        DatabaseManager.getInstance(mContext).getUserBeanDao().delete(userBean);
+                    }
 
                     updateCalenderViewData();
 

@@ -210,6 +210,13 @@ public class TwoMainFragmentTest {
         idle();
         assertEquals(1, db().getUserBeanDao().getCount());
         assertEquals(ymd(day(-50)), db().getUserBeanDao().queryAll().get(0).getStart());
+        // A later day of that period is no stored start: turning it off keeps the starts.
+        tapDay(calendarView, day(-48));
+        assertTrue(periodCame().isChecked());
+        periodCame().performClick();
+        idle();
+        assertEquals(1, db().getUserBeanDao().getCount());
+        assertEquals(ymd(day(-50)), db().getUserBeanDao().queryAll().get(0).getStart());
 
         // A day after today is not selected; the today button and month title follow.
         String selected = text(tab, R.id.day_time);
