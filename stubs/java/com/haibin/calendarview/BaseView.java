@@ -29,12 +29,6 @@ public abstract class BaseView extends View {
     protected Paint mCurDayTextPaint;
     /** Day numbers of marked days. */
     protected Paint mSchemeTextPaint;
-    /** Background of the selected day (fill). */
-    protected Paint mSelectedPaint;
-    /** Small text under a day of the shown month. */
-    protected Paint mCurMonthLunarTextPaint;
-    /** Small text under today. */
-    protected Paint mCurDayLunarTextPaint;
 
     /** The calendar that owns this view; null while the view stands alone. */
     CalendarView mCalendarView;
@@ -42,17 +36,11 @@ public abstract class BaseView extends View {
     public BaseView(Context context) {
         super(context);
         float textSize = sp(14);
-        float smallTextSize = sp(10);
         mCurMonthTextPaint = textPaint(Color.parseColor("#333333"), textSize);
         mOtherMonthTextPaint = textPaint(Color.parseColor("#C0C0C0"), textSize);
         mCurDayTextPaint = textPaint(Color.parseColor("#E91E63"), textSize);
         mSchemeTextPaint = textPaint(Color.parseColor("#222222"), textSize);
         mSchemeTextPaint.setFakeBoldText(true);
-        mCurMonthLunarTextPaint = textPaint(Color.parseColor("#999999"), smallTextSize);
-        mCurDayLunarTextPaint = textPaint(Color.parseColor("#E91E63"), smallTextSize);
-        mSelectedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        mSelectedPaint.setStyle(Paint.Style.FILL);
-        mSelectedPaint.setColor(Color.parseColor("#FFD6E7"));
         setItemSize(0, rowHeight());
     }
 

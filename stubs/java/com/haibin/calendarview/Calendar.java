@@ -1,22 +1,18 @@
 // Stand-in for the calendar view library's day value: one date (month 1-12) with an optional mark.
 package com.haibin.calendarview;
 
-import java.io.Serializable;
 import java.util.Locale;
 
 /**
  * One day of the calendar. Two days are equal when year, month and day match; {@link #toString()}
  * gives the zero-padded {@code yyyyMMdd} key that scheme maps use.
  */
-public class Calendar implements Serializable {
-    private static final long serialVersionUID = 1L;
-
+public class Calendar {
     private int year;
     private int month;
     private int day;
     private String scheme;
     private int schemeColor;
-    private String lunar = "";
     private boolean currentDay;
     private boolean currentMonth;
 
@@ -61,13 +57,9 @@ public class Calendar implements Serializable {
         this.schemeColor = schemeColor;
     }
 
-    /** Short text shown under the day; there is no lunar calendar here, so it is the mark or "". */
+    /** Short text shown under the day; there is no lunar calendar here, so it is "". */
     public String getLunar() {
-        return lunar;
-    }
-
-    public void setLunar(String lunar) {
-        this.lunar = lunar == null ? "" : lunar;
+        return "";
     }
 
     /** Whether this is today's date. */
@@ -98,11 +90,6 @@ public class Calendar implements Serializable {
         }
         Calendar other = (Calendar) o;
         return year == other.year && month == other.month && day == other.day;
-    }
-
-    @Override
-    public int hashCode() {
-        return (year * 13 + month) * 32 + day;
     }
 
     /** The {@code yyyyMMdd} key, e.g. 2024-7-3 gives "20240703". */

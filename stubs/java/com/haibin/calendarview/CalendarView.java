@@ -14,17 +14,16 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * A month calendar. The layout names the classes that draw it: {@code app:month_view} (a
- * {@link MonthView} subclass, shown as a 7 x 6 grid of the visible month, weeks starting on
- * Sunday) and {@code app:week_view} (a {@link WeekView} subclass drawing the week of the selected
- * day; it is created and kept in the hierarchy but left hidden). Both need a (Context)
- * constructor. Today is selected and its month shown at first.
+ * A month calendar. The layout names the class that draws it: {@code app:month_view} (a
+ * {@link MonthView} subclass with a (Context) constructor, shown as a 7 x 6 grid of the visible
+ * month, weeks starting on Sunday). The {@code app:week_view} class that the layout also names is
+ * not shown here, so it is not created. Today is selected and its month shown at first.
  */
 public class CalendarView extends LinearLayout {
 
     /** Receives selections. */
     public interface OnCalendarSelectListener {
-        /** Called when {@link #scrollToCalendar} is given a date that does not exist. */
+        /** Part of the listener's contract; this stand-in never calls it. */
         void onCalendarOutOfRange(Calendar calendar);
 
         /** Called when a day gets selected, by a tap (isClick true) or by code (false). */
@@ -47,7 +46,6 @@ public class CalendarView extends LinearLayout {
     }
 
     private final MonthView mMonthView;
-    private final WeekView mWeekView;
 
     private int mShownYear;
     private int mShownMonth;
@@ -59,20 +57,14 @@ public class CalendarView extends LinearLayout {
     private OnCalendarInterceptListener mInterceptListener;
     private OnMonthChangeListener mMonthChangeListener;
 
-    public CalendarView(Context context) {
-        this(context, null);
-    }
-
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
 
         String monthClass;
-        String weekClass;
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CalendarView);
         try {
             monthClass = a.getString(R.styleable.CalendarView_month_view);
-            weekClass = a.getString(R.styleable.CalendarView_week_view);
         } finally {
             a.recycle();
         }
@@ -84,13 +76,6 @@ public class CalendarView extends LinearLayout {
         mShownYear = mSelected.getYear();
         mShownMonth = mSelected.getMonth();
 
-        mWeekView = createView(context, weekClass, WeekView.class);
-        if (mWeekView != null) {
-            mWeekView.mCalendarView = this;
-            mWeekView.setVisibility(GONE);
-            addView(mWeekView, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                    ViewGroup.LayoutParams.WRAP_CONTENT));
-        }
         mMonthView = createView(context, monthClass, MonthView.class);
         if (mMonthView != null) {
             mMonthView.mCalendarView = this;
@@ -113,19 +98,11 @@ public class CalendarView extends LinearLayout {
     /**
      * Shows the month of the given date and selects that day, reporting
      * {@code onCalendarSelect(day, false)}; an intercepted day is reported through
-     * {@code onCalendarInterceptClick(day, false)} and not selected. A date that does not exist
-     * is reported through {@code onCalendarOutOfRange} and changes nothing.
+     * {@code onCalendarInterceptClick(day, false)} and not selected.
      */
     public void scrollToCalendar(int year, int month, int day) {
-        Calendar target = dayOf(year, month, day);
-        if (month < 1 || month > 12 || day < 1 || day > daysInMonth(year, month)) {
-            if (mSelectListener != null) {
-                mSelectListener.onCalendarOutOfRange(target);
-            }
-            return;
-        }
         showMonth(year, month);
-        target = dayOf(year, month, day);
+        Calendar target = dayOf(year, month, day);
         if (mInterceptListener != null && mInterceptListener.onCalendarIntercept(target)) {
             mInterceptListener.onCalendarInterceptClick(target, false);
             return;
@@ -145,7 +122,7 @@ public class CalendarView extends LinearLayout {
         mMonthChangeListener = listener;
     }
 
-    // ---- used by the month and week views ----
+    // ---- used by the month view ----
 
     int getShownYear() {
         return mShownYear;
@@ -155,14 +132,8 @@ public class CalendarView extends LinearLayout {
         return mShownMonth;
     }
 
-    /** The selected date as (year, month, day); not to be changed. */
-    Calendar selectedDate() {
-        return mSelected;
-    }
-
     /**
-     * A day as the views and listeners see it: its mark (scheme, colour, and the mark text as
-     * the small text) when the map has one, and whether it is today and in the shown month.
+     * A day as the view and listeners see it: its mark (scheme and colour) when the map has one, and whether it is today and in the shown month.
      */
     Calendar dayOf(int year, int month, int day) {
         Calendar calendar = new Calendar();
@@ -173,7 +144,6 @@ public class CalendarView extends LinearLayout {
         if (mark != null) {
             calendar.setScheme(mark.getScheme());
             calendar.setSchemeColor(mark.getSchemeColor());
-            calendar.setLunar(mark.getScheme());
         }
         java.util.Calendar now = java.util.Calendar.getInstance();
         calendar.setCurrentDay(year == now.get(java.util.Calendar.YEAR)
@@ -245,9 +215,6 @@ public class CalendarView extends LinearLayout {
     private void redraw() {
         if (mMonthView != null) {
             mMonthView.invalidate();
-        }
-        if (mWeekView != null) {
-            mWeekView.invalidate();
         }
     }
 

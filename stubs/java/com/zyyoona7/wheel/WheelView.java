@@ -55,10 +55,6 @@ public class WheelView<T> extends View {
     private float mScrollOffset;
     private boolean mDragging;
 
-    public WheelView(Context context) {
-        this(context, null);
-    }
-
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mTextPaint.setTextAlign(Paint.Align.CENTER);

@@ -36,9 +36,7 @@ public class CommonPickerPopup extends Dialog {
 
     public CommonPickerPopup setPickerData(List<String> data) {
         mData.clear();
-        if (data != null) {
-            mData.addAll(data);
-        }
+        mData.addAll(data);
         return this;
     }
 
@@ -104,22 +102,15 @@ public class CommonPickerPopup extends Dialog {
     @Override
     protected void onStart() {
         super.onStart();
-        // Displayed values go first to null, so a shorter list never meets a larger max value.
-        mPicker.setDisplayedValues(null);
         mPicker.setMinValue(0);
-        mPicker.setMaxValue(Math.max(0, mData.size() - 1));
-        if (!mData.isEmpty()) {
-            mPicker.setDisplayedValues(mData.toArray(new String[0]));
-        }
+        mPicker.setMaxValue(mData.size() - 1);
+        mPicker.setDisplayedValues(mData.toArray(new String[0]));
         mPicker.setWrapSelectorWheel(false);
         mPicker.setValue(clamp(mCurrentItem));
     }
 
     private void confirm() {
         dismiss();
-        if (mData.isEmpty()) {
-            return;
-        }
         int index = clamp(mPicker.getValue());
         mCurrentItem = index;
         if (mListener != null) {

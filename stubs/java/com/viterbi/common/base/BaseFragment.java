@@ -3,6 +3,7 @@
 // offers a loading dialog and a plain activity jump.
 package com.viterbi.common.base;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -10,6 +11,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,7 +25,6 @@ import androidx.fragment.app.FragmentActivity;
 public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePresenter> extends Fragment {
 
     protected B binding;
-    protected P presenter;
     protected Context mContext;
 
     private Dialog loadingDialog;
@@ -47,12 +50,6 @@ public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePres
         bindEvent();
     }
 
-    @Override
-    public void onDestroyView() {
-        hideLoadingDialog();
-        super.onDestroyView();
-    }
-
     public abstract int onSetLayoutId();
 
     public abstract void initView();
@@ -67,7 +64,7 @@ public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePres
             return;
         }
         if (loadingDialog == null) {
-            loadingDialog = BaseActivity.createLoadingDialog(activity);
+            loadingDialog = createLoadingDialog(activity);
         }
         if (!loadingDialog.isShowing()) {
             loadingDialog.show();
@@ -82,5 +79,19 @@ public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePres
 
     public void skipAct(Class<?> cls) {
         startActivity(new Intent(requireContext(), cls));
+    }
+
+    /** Builds the modal loading dialog: a spinner only, not cancelable. */
+    private static Dialog createLoadingDialog(Activity activity) {
+        Dialog dialog = new Dialog(activity);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        int padding = Math.round(24 * activity.getResources().getDisplayMetrics().density);
+        FrameLayout content = new FrameLayout(activity);
+        content.setPadding(padding, padding, padding, padding);
+        content.addView(new ProgressBar(activity));
+        dialog.setContentView(content);
+        dialog.setCancelable(false);
+        dialog.setCanceledOnTouchOutside(false);
+        return dialog;
     }
 }

@@ -20,7 +20,6 @@ public class VTBApplication extends Application {
     private static VTBApplication instance;
 
     private final List<Activity> liveActivities = new ArrayList<>();
-    private boolean thirdSdkInitialized;
 
     public static VTBApplication getInstance() {
         return instance;
@@ -66,13 +65,9 @@ public class VTBApplication extends Application {
 
     /**
      * Runs once the user has consented to the privacy policy. This stand-in bundles no
-     * third-party SDK, so it only records that the step ran (once).
+     * third-party SDK, so it only records that the step ran.
      */
     public void initThirdSdk() {
-        if (thirdSdkInitialized) {
-            return;
-        }
-        thirdSdkInitialized = true;
         Log.d(TAG, "initThirdSdk: no third-party SDK to initialise");
     }
 

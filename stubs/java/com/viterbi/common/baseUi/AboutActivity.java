@@ -1,5 +1,5 @@
 // Stand-in for the app-template framework's "about us" screen (not served by any registry
-// reached here): shows the app name and version, with a back control. Built in code.
+// reached here): shows the app name and version. Built in code.
 package com.viterbi.common.baseUi;
 
 import android.content.pm.PackageManager;
@@ -19,19 +19,10 @@ public class AboutActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LinearLayout root = PageViews.root(this);
-
-        TextView back = new TextView(this);
-        back.setText("返回");
-        back.setTextColor(Color.parseColor("#1E6FD9"));
-        back.setTextSize(16);
-        back.setPadding(0, dp(8), dp(16), dp(8));
-        back.setOnClickListener(v -> finish());
-        root.addView(back);
-
         PageViews.addTitle(root, "关于我们");
 
         TextView name = new TextView(this);
-        name.setText(appName());
+        name.setText(AppConfigInfo.APP_NAME);
         name.setTextColor(Color.parseColor("#222222"));
         name.setTextSize(20);
         name.setGravity(Gravity.CENTER);
@@ -49,13 +40,6 @@ public class AboutActivity extends AppCompatActivity {
         root.addView(version, versionParams);
 
         setContentView(root);
-    }
-
-    private String appName() {
-        if (AppConfigInfo.APP_NAME != null) {
-            return AppConfigInfo.APP_NAME;
-        }
-        return getApplicationInfo().loadLabel(getPackageManager()).toString();
     }
 
     private String versionName() {

@@ -15,14 +15,12 @@ import com.viterbi.common.utils.ToastUtils;
 
 public class FeedbackActivity extends AppCompatActivity {
 
-    private EditText input;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LinearLayout root = PageViews.root(this);
 
-        input = new EditText(this);
+        EditText input = new EditText(this);
         input.setHint("请输入您的意见或建议");
         input.setTextColor(Color.parseColor("#222222"));
         input.setHintTextColor(Color.parseColor("#999999"));
@@ -42,11 +40,6 @@ public class FeedbackActivity extends AppCompatActivity {
     }
 
     private void submit() {
-        String text = input.getText().toString().trim();
-        if (text.isEmpty()) {
-            ToastUtils.showShort("请输入反馈内容");
-            return;
-        }
         ToastUtils.showShort("感谢您的反馈");
         finish();
     }

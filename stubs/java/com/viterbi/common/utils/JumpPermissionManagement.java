@@ -3,15 +3,11 @@
 package com.viterbi.common.utils;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
-import android.util.Log;
 
 public class JumpPermissionManagement {
-
-    private static final String TAG = "JumpPermission";
 
     private final Activity activity;
 
@@ -22,10 +18,6 @@ public class JumpPermissionManagement {
     public void jumpPermissionPage() {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.fromParts("package", activity.getPackageName(), null));
-        try {
-            activity.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Log.w(TAG, "No settings page for " + activity.getPackageName(), e);
-        }
+        activity.startActivity(intent);
     }
 }

@@ -11,10 +11,6 @@ public class StatusBarView extends View {
 
     private final int statusBarHeight;
 
-    public StatusBarView(Context context) {
-        this(context, null);
-    }
-
     public StatusBarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         statusBarHeight = readStatusBarHeight(context.getResources());
