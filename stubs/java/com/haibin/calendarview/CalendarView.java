@@ -133,7 +133,8 @@ public class CalendarView extends LinearLayout {
     }
 
     /**
-     * A day as the view and listeners see it: its mark (scheme and colour) when the map has one, and whether it is today and in the shown month.
+     * A day as the view and listeners see it: its mark (scheme and colour) when the map has one,
+     * and whether it is today and in the shown month.
      */
     Calendar dayOf(int year, int month, int day) {
         Calendar calendar = new Calendar();
