@@ -39,10 +39,10 @@ public class FullScreenImageView extends AppCompatImageView {
             float bitmapWidth = mBitmap.getWidth();
             float bitmapHeight = mBitmap.getHeight();
 
-            // Width is divided by the bitmap height and height by its width, so the axes are
-            // crossed. For a 1080x1920 view and a 1920x1080 bitmap, scaleX = 1 and scaleY = 1.
-            float scaleX = width / bitmapHeight;
-            float scaleY = height / bitmapWidth;
+            // Each axis is scaled to fill the view. For a 1080x1920 view and a 540x480 bitmap,
+            // scaleX = 2 and scaleY = 4.
+            float scaleX = width / bitmapWidth;
+            float scaleY = height / bitmapHeight;
             Matrix matrix = new Matrix();
             matrix.postScale(scaleX, scaleY);
             super.setImageBitmap(Bitmap.createBitmap(mBitmap, 0, 0, mBitmap.getWidth(), mBitmap.getHeight(), matrix, true));
@@ -51,9 +51,10 @@ public class FullScreenImageView extends AppCompatImageView {
 
     @Override
     public void setImageBitmap(Bitmap bm) {
-        // The bitmap is not shown yet; display waits for onLayout, which runs only if a layout
-        // pass happens.
+        // The bitmap is not shown yet; display waits for onLayout, in the layout pass asked for
+        // here.
         mBitmap = bm;
         mLock = true;
+        requestLayout();
     }
 }

@@ -23,6 +23,7 @@ import com.viterbi.common.base.BasePresenter;
 import com.whys.wshh.R;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Period settings tab: day and cycle pickers, reminder switches, a notification, banner and
@@ -63,7 +64,7 @@ public class MySetMainFragment extends BaseFragment<FraMainMySetBinding, BasePre
     private CommonPickerPopup popup2;
 
     /**
-     * Day-count picker with values 1..10.
+     * Day-count picker with values 1..10; it opens at 7, the day count that setup preselects.
      */
     private void initPop1() {
         popup = new CommonPickerPopup(mContext);
@@ -71,13 +72,16 @@ public class MySetMainFragment extends BaseFragment<FraMainMySetBinding, BasePre
         for (int i = 1; i <= 10; i++) {
             list.add("" + i);
         }
-        popup.setPickerData(list).setCurrentItem(26);
+        popup.setPickerData(list).setCurrentItem(6);
         popup.setCommonPickerListener(new CommonPickerListener() {
             @Override
             public void onItemSelected(int pos, String pickTime) {
-           // Needs at least one UserBean row; get(0) on an empty list throws. Only the first row
-           // is updated.
-           UserBean userBean = DatabaseManager.getInstance(mContext).getUserBeanDao().queryAll().get(0);
+           // Only the first row is updated; with no row left there is nothing to update.
+           List<UserBean> userBeans = DatabaseManager.getInstance(mContext).getUserBeanDao().queryAll();
+           if (userBeans.isEmpty()) {
+               return;
+           }
+           UserBean userBean = userBeans.get(0);
              // pickTime is always numeric, since the list holds only the numbers built above.
              userBean.setJq(Integer.valueOf(pickTime));
              DatabaseManager.getInstance(mContext).getUserBeanDao().update(userBean);
@@ -96,7 +100,8 @@ public class MySetMainFragment extends BaseFragment<FraMainMySetBinding, BasePre
     }
 
     /**
-     * Cycle-length picker with values 10..30; saves into zq on the first user row.
+     * Cycle-length picker with values 10..30, opening at 20, the cycle that setup preselects;
+     * saves into zq on the first user row.
      */
     private void initPop2() {
         popup2 = new CommonPickerPopup(mContext);
@@ -104,11 +109,15 @@ public class MySetMainFragment extends BaseFragment<FraMainMySetBinding, BasePre
         for (int i = 10; i <= 30; i++) {
             list.add("" + i);
         }
-        popup2.setPickerData(list).setCurrentItem(26);
+        popup2.setPickerData(list).setCurrentItem(10);
         popup2.setCommonPickerListener(new CommonPickerListener() {
             @Override
             public void onItemSelected(int pos, String pickTime) {
-                UserBean userBean = DatabaseManager.getInstance(mContext).getUserBeanDao().queryAll().get(0);
+                List<UserBean> userBeans = DatabaseManager.getInstance(mContext).getUserBeanDao().queryAll();
+                if (userBeans.isEmpty()) {
+                    return;
+                }
+                UserBean userBean = userBeans.get(0);
                 userBean.setZq(Integer.valueOf(pickTime));
                 DatabaseManager.getInstance(mContext).getUserBeanDao().update(userBean);
                 updateDayTime();
@@ -165,7 +174,11 @@ public class MySetMainFragment extends BaseFragment<FraMainMySetBinding, BasePre
      * Shows jq and zq from the first UserBean row, e.g. 5 and 28 as "5天" and "28天".
      */
     private void updateDayTime() {
-        UserBean userBean = DatabaseManager.getInstance(mContext).getUserBeanDao().queryAll().get(0);
+        List<UserBean> userBeans = DatabaseManager.getInstance(mContext).getUserBeanDao().queryAll();
+        if (userBeans.isEmpty()) {
+            return; // every start was turned off on the calendar: the labels keep their values
+        }
+        UserBean userBean = userBeans.get(0);
         int jq = userBean.getJq();
         int zq = userBean.getZq();
         binding.icJq.setText(jq + "天");

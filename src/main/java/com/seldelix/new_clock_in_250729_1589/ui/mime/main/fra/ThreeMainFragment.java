@@ -130,8 +130,14 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                 // 如果没有可用数据，直接返回
                 if (cycleRecords.isEmpty()) {
                     VtbLogUtil.d("MenstrualInfo", "今年没有月经数据");
-                    // With no records the method returns early, leaving the charts and text from
-                    // the previous update on screen.
+                    // With no records the charts are hidden and the texts reset, so no statistics
+                    // of an earlier update stay on screen.
+                    binding.lineChartJq.setVisibility(View.INVISIBLE);
+                    binding.lineChartZq.setVisibility(View.INVISIBLE);
+                    binding.icTime1.setText("");
+                    binding.icTime2.setText("");
+                    binding.yjDay.setText("-- 天");
+                    binding.zqDay.setText("-- 天");
                     return;
                 }
 
@@ -162,11 +168,9 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                     Calendar currCal = Calendar.getInstance();
                     currCal.set(curr.getYear(), curr.getMonth() - 1, curr.getDay());
 
-                    // Both calendars keep the current time of day and only the date is changed, so
-                    // the difference is a whole number of days. Across a daylight-saving change it
-                    // may be 23 or 25 hours, and integer division can then give a result other
-                    // than 1.
-                    long diff = (currCal.getTimeInMillis() - prevCal.getTimeInMillis()) / (1000 * 60 * 60 * 24);
+                    // Both calendars keep the current time of day and only the date is changed;
+                    // rounding counts a 23- or 25-hour day across a daylight-saving change as 1.
+                    long diff = Math.round((currCal.getTimeInMillis() - prevCal.getTimeInMillis()) / (1000.0 * 60 * 60 * 24));
                     // Consecutive days join the same period. Any other gap, including a duplicate
                     // day with diff 0, starts a new period.
                     if (diff == 1) {
@@ -187,8 +191,8 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                 durationDays.add(duration);
 
                 binding.icTime1.setText(startDates.get(0));
-                // Both labels show the first period of the year, not the most recent one.
-                binding.icTime2.setText(startDates.get(0));
+                // The second label shows the most recent start of the year.
+                binding.icTime2.setText(startDates.get(startDates.size() - 1));
                 // 输出结果
                 for (int i = 0; i < startDates.size(); i++) {
                     VtbLogUtil.d("MenstrualInfo", "第 " + (i + 1) + " 次：开始日 = "
@@ -240,7 +244,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
 
                     // Example: starts on 3月1日 and 3月29日 give an interval of 28. For N periods
                     // there are N-1 intervals.
-                    long diff = (currCal.getTimeInMillis() - prevCal.getTimeInMillis()) / (1000 * 60 * 60 * 24);
+                    long diff = Math.round((currCal.getTimeInMillis() - prevCal.getTimeInMillis()) / (1000.0 * 60 * 60 * 24));
                     intervalDays.add((int) diff);
                 }
 

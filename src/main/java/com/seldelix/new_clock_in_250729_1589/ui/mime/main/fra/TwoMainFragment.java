@@ -152,9 +152,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             @Override
             public boolean onCalendarIntercept(com.haibin.calendarview.Calendar calendar) {
                 Calendar currentDate = Calendar.getInstance();
-                Calendar calendarDate = Calendar.getInstance();
+                Calendar calendarDate = (Calendar) currentDate.clone();
                 // The view's month is 1-based and Calendar.set expects 0-based, hence the -1.
-                // Returning true blocks selecting any date later than now.
+                // Both share now's time of day, so returning true blocks only days after today.
                 calendarDate.set(calendar.getYear(), calendar.getMonth() - 1, calendar.getDay());
                 return calendarDate.after(currentDate); // 如果日历日期在当前日期之后，返回 true
             }
@@ -367,6 +367,14 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     private void updateCalenderViewData(){
         showLoadingDialog();
         List<UserBean> list = DatabaseManager.getInstance(mContext).getUserBeanDao().queryAll();
+        if (list.isEmpty()) {
+            // No start is left (the last one was turned off): nothing is marked or forecast.
+            map = new HashMap<>();
+            binding.calendarView.setSchemeDate(map);
+            viewModel.setCalendarMap(map);
+            hideLoadingDialog();
+            return;
+        }
         if (list.size() > 1){
             // Start strings are not zero-padded (e.g. 2024-7-5); the yyyy-MM-dd parse still reads
             // them. An unparsable entry compares as equal, so its position is left to the sort.

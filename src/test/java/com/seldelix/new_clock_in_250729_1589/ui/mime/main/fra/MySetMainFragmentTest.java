@@ -74,16 +74,19 @@ public class MySetMainFragmentTest {
         assertEquals("5天", text(tab, R.id.ic_jq));
         assertEquals("28天", text(tab, R.id.ic_zq));
 
-        // Period days: pick 6 and confirm.
+        // Period days: the picker opens at 7, as setup does; pick 6 and confirm.
         Dialog popup = openPicker(R.id.linear1);
         NumberPicker numbers = picker(popup.getWindow().getDecorView());
+        assertEquals("7", numbers.getDisplayedValues()[numbers.getValue()]);
         numbers.setValue(5);
         clickText(popup.getWindow().getDecorView(), "确定");
         assertEquals(6, db().getUserBeanDao().queryAll().get(0).getJq());
         assertEquals("6天", text(tab, R.id.ic_jq));
 
-        // Cycle days: a cancelled pick changes nothing.
+        // Cycle days: the picker opens at 20, as setup does; a cancelled pick changes nothing.
         popup = openPicker(R.id.linear2);
+        numbers = picker(popup.getWindow().getDecorView());
+        assertEquals("20", numbers.getDisplayedValues()[numbers.getValue()]);
         picker(popup.getWindow().getDecorView()).setValue(0);
         clickText(popup.getWindow().getDecorView(), "取消");
         assertEquals(28, db().getUserBeanDao().queryAll().get(0).getZq());

@@ -38,6 +38,7 @@ public class ThreeMainFragmentTest {
         int dayOfYear = now.get(Calendar.DAY_OF_YEAR);
         // Two periods (1 January and 5 February) once both lie in the past, else the first alone.
         boolean twoPeriods = dayOfYear >= 40;
+        TestSupport.storeUser((year - 1) + "-6-1", 5, 28);
         TestSupport.storeUser(year + "-1-1", 5, 28);
         if (twoPeriods) {
             TestSupport.storeUser(year + "-2-5", 5, 28);
@@ -48,7 +49,7 @@ public class ThreeMainFragmentTest {
         View tab = fragmentView(activity, ThreeMainFragment.class);
 
         assertEquals("1月1日", text(tab, R.id.ic_time1));
-        assertEquals("1月1日", text(tab, R.id.ic_time2));
+        assertEquals(twoPeriods ? "2月5日" : "1月1日", text(tab, R.id.ic_time2));
         assertEquals(Math.min(5, dayOfYear) + " 天", text(tab, R.id.yjDay));
         assertEquals((twoPeriods ? 35 : 0) + " 天", text(tab, R.id.zqDay));
         assertEquals(twoPeriods ? 2 : 1, points(tab, R.id.line_chart_jq));
@@ -62,5 +63,23 @@ public class ThreeMainFragmentTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("MIA经期"));
+
+        // This year's starts turned off on the calendar: no statistics of them stay on screen.
+        TestSupport.clickTab(activity, R.id.rb_two);
+        View calendarTab = fragmentView(activity, TwoMainFragment.class);
+        Calendar start = Calendar.getInstance();
+        start.clear();
+        int[] months = twoPeriods ? new int[]{Calendar.JANUARY, Calendar.FEBRUARY} : new int[]{Calendar.JANUARY};
+        for (int month : months) {
+            start.set(year, month, month == Calendar.JANUARY ? 1 : 5);
+            TestSupport.tapDay(calendarTab.findViewById(R.id.calendarView), start);
+            calendarTab.findViewById(R.id.st_come).performClick();
+            idle();
+        }
+        TestSupport.clickTab(activity, R.id.rb_three);
+        assertEquals("", text(tab, R.id.ic_time1));
+        assertEquals("-- 天", text(tab, R.id.yjDay));
+        assertEquals("-- 天", text(tab, R.id.zqDay));
+        assertEquals(View.INVISIBLE, tab.findViewById(R.id.line_chart_jq).getVisibility());
     }
 }

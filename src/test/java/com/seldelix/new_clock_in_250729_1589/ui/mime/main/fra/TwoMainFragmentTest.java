@@ -168,6 +168,25 @@ public class TwoMainFragmentTest {
     }
 
     @Test
+    public void turningOffTheOnlyStartLeavesNoMarks() {
+        open(ymd(day(-3)));
+        tapDay(calendarView, day(-3));
+        assertTrue(periodCame().isChecked());
+        periodCame().performClick();
+        idle();
+        assertEquals(0, db().getUserBeanDao().getCount());
+        assertNull(mark(day(-3)));
+        // The period settings tab still opens, with no lengths to show; a pick changes nothing.
+        TestSupport.clickTab(activity, R.id.rb_my);
+        View settings = fragmentView(activity, MySetMainFragment.class);
+        settings.findViewById(R.id.linear1).performClick();
+        idle();
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertEquals("", text(settings, R.id.ic_jq));
+        assertEquals(0, db().getUserBeanDao().getCount());
+    }
+
+    @Test
     public void todayButtonOnlyShowsTodaysPeriodState() {
         // A period day is selected, then "today" (not a period day) is shown: nothing is written.
         open(ymd(day(-10)));
