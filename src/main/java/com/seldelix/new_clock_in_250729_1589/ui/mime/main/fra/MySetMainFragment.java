@@ -76,12 +76,11 @@ public class MySetMainFragment extends BaseFragment<FraMainMySetBinding, BasePre
         popup.setCommonPickerListener(new CommonPickerListener() {
             @Override
             public void onItemSelected(int pos, String pickTime) {
-           // Only the first row is updated; with no row left there is nothing to update.
-           List<UserBean> userBeans = DatabaseManager.getInstance(mContext).getUserBeanDao().queryAll();
-           if (userBeans.isEmpty()) {
+           // Only the first row is updated.
+           UserBean userBean = firstUserBean();
+           if (userBean == null) {
                return;
            }
-           UserBean userBean = userBeans.get(0);
              // pickTime is always numeric, since the list holds only the numbers built above.
              userBean.setJq(Integer.valueOf(pickTime));
              DatabaseManager.getInstance(mContext).getUserBeanDao().update(userBean);
@@ -113,11 +112,10 @@ public class MySetMainFragment extends BaseFragment<FraMainMySetBinding, BasePre
         popup2.setCommonPickerListener(new CommonPickerListener() {
             @Override
             public void onItemSelected(int pos, String pickTime) {
-                List<UserBean> userBeans = DatabaseManager.getInstance(mContext).getUserBeanDao().queryAll();
-                if (userBeans.isEmpty()) {
+                UserBean userBean = firstUserBean();
+                if (userBean == null) {
                     return;
                 }
-                UserBean userBean = userBeans.get(0);
                 userBean.setZq(Integer.valueOf(pickTime));
                 DatabaseManager.getInstance(mContext).getUserBeanDao().update(userBean);
                 updateDayTime();
@@ -171,14 +169,22 @@ public class MySetMainFragment extends BaseFragment<FraMainMySetBinding, BasePre
         notificationManager.notify(1, builder.build());
     }
     /**
+     * The first UserBean row, which this tab shows and edits; null once every start was turned off
+     * on the calendar.
+     */
+    private UserBean firstUserBean() {
+        List<UserBean> userBeans = DatabaseManager.getInstance(mContext).getUserBeanDao().queryAll();
+        return userBeans.isEmpty() ? null : userBeans.get(0);
+    }
+
+    /**
      * Shows jq and zq from the first UserBean row, e.g. 5 and 28 as "5天" and "28天".
      */
     private void updateDayTime() {
-        List<UserBean> userBeans = DatabaseManager.getInstance(mContext).getUserBeanDao().queryAll();
-        if (userBeans.isEmpty()) {
-            return; // every start was turned off on the calendar: the labels keep their values
+        UserBean userBean = firstUserBean();
+        if (userBean == null) {
+            return; // the labels keep their values
         }
-        UserBean userBean = userBeans.get(0);
         int jq = userBean.getJq();
         int zq = userBean.getZq();
         binding.icJq.setText(jq + "天");

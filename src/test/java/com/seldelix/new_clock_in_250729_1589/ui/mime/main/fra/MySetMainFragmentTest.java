@@ -87,7 +87,7 @@ public class MySetMainFragmentTest {
         popup = openPicker(R.id.linear2);
         numbers = picker(popup.getWindow().getDecorView());
         assertEquals("20", numbers.getDisplayedValues()[numbers.getValue()]);
-        picker(popup.getWindow().getDecorView()).setValue(0);
+        numbers.setValue(0);
         clickText(popup.getWindow().getDecorView(), "取消");
         assertEquals(28, db().getUserBeanDao().queryAll().get(0).getZq());
         assertEquals("28天", text(tab, R.id.ic_zq));

@@ -69,9 +69,9 @@ public class ThreeMainFragmentTest {
         View calendarTab = fragmentView(activity, TwoMainFragment.class);
         Calendar start = Calendar.getInstance();
         start.clear();
-        int[] months = twoPeriods ? new int[]{Calendar.JANUARY, Calendar.FEBRUARY} : new int[]{Calendar.JANUARY};
-        for (int month : months) {
-            start.set(year, month, month == Calendar.JANUARY ? 1 : 5);
+        int[][] starts = {{Calendar.JANUARY, 1}, {Calendar.FEBRUARY, 5}};
+        for (int i = 0; i < (twoPeriods ? 2 : 1); i++) {
+            start.set(year, starts[i][0], starts[i][1]);
             TestSupport.tapDay(calendarTab.findViewById(R.id.calendarView), start);
             calendarTab.findViewById(R.id.st_come).performClick();
             idle();
