@@ -12,6 +12,7 @@ import com.seldelix.new_clock_in_250729_1589.databinding.FraMain01Binding;
 import com.seldelix.new_clock_in_250729_1589.ui.mime.main.MainActivity;
 import com.seldelix.new_clock_in_250729_1589.ui.mime.main.fra.viewmodel.SharedCalendarViewModel;
 import com.seldelix.new_clock_in_250729_1589.widget.view.MenstrualStageRingView;
+import com.viterbi.basecore.BaseCoreConfig;
 import com.viterbi.basecore.BaseCoreManager;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
@@ -35,7 +36,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
     @Override
     public int onSetLayoutId() {
-        return com.whys.wshh.R.layout.fra_main_01;
+        return R.layout.fra_main_01;
     }
 
     /**
@@ -238,33 +239,33 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 // These numbers are the ones assigned to the scheme marks in step 3.
                 if (jqStatus == 1) {
                     binding.jqMode.setText("经期");
-                    binding.imgTime.setImageResource(com.whys.wshh.R.mipmap.aa_sy_img02);
+                    binding.imgTime.setImageResource(R.mipmap.aa_sy_img02);
                     changeColorWhite();
 
 
                 } else if (jqStatus == 2) {
                     binding.jqMode.setText("排卵日");
-                    binding.imgTime.setImageResource(com.whys.wshh.R.mipmap.aa_sy_img04);
+                    binding.imgTime.setImageResource(R.mipmap.aa_sy_img04);
                     changeColorWhite();
 
                 } else if (jqStatus == 3) {
                     binding.jqMode.setText("易孕期");
-                    binding.imgTime.setImageResource(com.whys.wshh.R.mipmap.aa_sy_img03);
+                    binding.imgTime.setImageResource(R.mipmap.aa_sy_img03);
                     changeColorWhite();
 
                 } else if (jqStatus == 4) {
                     binding.jqMode.setText("预测经期");
-                    binding.imgTime.setImageResource(com.whys.wshh.R.mipmap.aa_sy_img02);
+                    binding.imgTime.setImageResource(R.mipmap.aa_sy_img02);
                     changeColorWhite();
 
                 } else {
                     binding.jqMode.setText("安全期");
-                    binding.imgTime.setImageResource(com.whys.wshh.R.mipmap.aa_sy_img05);
-                    binding.jqMode.setTextColor(mContext.getColor(com.whys.wshh.R.color.mainColor));
-                    binding.todayTime.setTextColor(mContext.getColor(com.whys.wshh.R.color.mainColor));
-                    binding.textJ1.setTextColor(mContext.getColor(com.whys.wshh.R.color.mainColor));
-                    binding.textJ2.setTextColor(mContext.getColor(com.whys.wshh.R.color.mainColor));
-                    binding.dayNum.setTextColor(mContext.getColor(com.whys.wshh.R.color.mainColor));
+                    binding.imgTime.setImageResource(R.mipmap.aa_sy_img05);
+                    binding.jqMode.setTextColor(mContext.getColor(R.color.mainColor));
+                    binding.todayTime.setTextColor(mContext.getColor(R.color.mainColor));
+                    binding.textJ1.setTextColor(mContext.getColor(R.color.mainColor));
+                    binding.textJ2.setTextColor(mContext.getColor(R.color.mainColor));
+                    binding.dayNum.setTextColor(mContext.getColor(R.color.mainColor));
                 }
 
             }
@@ -305,14 +306,14 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     @Override
     public void onClickCallback(View v) {
         int id = v.getId();
-        if (id == com.whys.wshh.R.id.img_btn) {
+        if (id == R.id.img_btn) {
             // Navigation only happens when the host is MainActivity. Otherwise the tap is ignored.
             if (requireActivity() instanceof MainActivity) {
                 ((MainActivity) requireActivity()).skipfenlei();
             }
 
 
-        } else if (id == com.whys.wshh.R.id.img_share) {
+        } else if (id == R.id.img_share) {
             String content = "发现一个设计精美的App『" + AppConfigInfo.APP_NAME + "』，非常好用，快来试试吧~";
             Intent shareIntent = new Intent();
             shareIntent.setAction(Intent.ACTION_SEND);
@@ -326,6 +327,6 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     @Override
     public void onResume() {
         super.onResume();
-        BaseCoreManager.getInstance().onPageResume(getActivity(), com.viterbi.basecore.BaseCoreConfig.DEFAULT_TYPE);
+        BaseCoreManager.getInstance().onPageResume(getActivity(), BaseCoreConfig.DEFAULT_TYPE);
     }
 }

@@ -9,6 +9,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.seldelix.new_clock_in_250729_1589.databinding.FraMain03Binding;
 import com.seldelix.new_clock_in_250729_1589.ui.mime.main.fra.viewmodel.SharedCalendarViewModel;
+import com.viterbi.basecore.BaseCoreConfig;
+import com.viterbi.basecore.BaseCoreManager;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.AppConfigInfo;
@@ -95,8 +97,8 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     @Override
     public void onResume() {
         super.onResume();
-        com.viterbi.basecore.BaseCoreManager.getInstance()
-                .onPageResume(getActivity(), com.viterbi.basecore.BaseCoreConfig.DEFAULT_TYPE);
+        BaseCoreManager.getInstance()
+                .onPageResume(getActivity(), BaseCoreConfig.DEFAULT_TYPE);
     }
 
     @Override
@@ -296,15 +298,15 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     public void initView() {
         viewModel = new ViewModelProvider(requireActivity())
                 .get(SharedCalendarViewModel.class);
-        com.viterbi.basecore.BaseCoreManager.getInstance()
+        BaseCoreManager.getInstance()
                 .showInContainer(getActivity(),binding.container5);
     }
 
     @Override
     public void onClickCallback(View view) {
         if (view.getId() == R.id.img_share){
-            com.viterbi.basecore.BaseCoreManager.getInstance()
-                    .showAdThen(getActivity(), new com.viterbi.basecore.BaseCoreManager.AdClosedCallback() {
+            BaseCoreManager.getInstance()
+                    .showAdThen(getActivity(), new BaseCoreManager.AdClosedCallback() {
                 @Override
                 public void onAdClosed() {
                     String sharedContent = "发现一个设计精美的App『" + AppConfigInfo.APP_NAME + "』，非常好用，快来试试吧~";

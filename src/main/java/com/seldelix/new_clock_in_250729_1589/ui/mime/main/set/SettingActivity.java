@@ -9,6 +9,7 @@ import com.seldelix.new_clock_in_250729_1589.dao.DatabaseManager;
 import com.seldelix.new_clock_in_250729_1589.databinding.ActivitySettingBinding;
 import com.seldelix.new_clock_in_250729_1589.entitys.UserBean;
 import com.seldelix.new_clock_in_250729_1589.ui.mime.main.MainActivity;
+import com.viterbi.basecore.BaseCoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ToastUtils;
@@ -58,7 +59,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, BasePr
         step3View = new DateWheelPanel(this);
         stepViews = new View[]{step1View.getRootView(), step2View.getRootView(), step3View.getRootView()};
         updateStep();
-        com.viterbi.basecore.BaseCoreManager.getInstance().showInterstitial(this);
+        BaseCoreManager.getInstance().showInterstitial(this);
     }
 
     @Override
