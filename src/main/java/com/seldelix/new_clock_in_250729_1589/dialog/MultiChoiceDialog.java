@@ -58,17 +58,17 @@ public class MultiChoiceDialog extends Dialog {
             layout.setOnClickListener(v -> selectTab(tabs, layout, v));
         }
 
-        LinearLayout timeLayout = findViewById(R.id.linear);
+        LinearLayout itemsLayout = findViewById(R.id.linear);
         // Only CheckBoxes nested exactly one LinearLayout deep under R.id.linear are wired.
         // Checkboxes placed directly under it, or nested deeper, are ignored.
-        for (int i = 0; i < timeLayout.getChildCount(); i++) {
-            View childView = timeLayout.getChildAt(i);
+        for (int i = 0; i < itemsLayout.getChildCount(); i++) {
+            View childView = itemsLayout.getChildAt(i);
             if (childView instanceof LinearLayout) {
-                LinearLayout dayLayout = (LinearLayout) childView;
-                for (int j = 0; j < dayLayout.getChildCount(); j++) {
-                    View childView1 = dayLayout.getChildAt(j);
-                    if (childView1 instanceof CheckBox) {
-                        CheckBox checkBox = (CheckBox) childView1;
+                LinearLayout rowLayout = (LinearLayout) childView;
+                for (int j = 0; j < rowLayout.getChildCount(); j++) {
+                    View rowChild = rowLayout.getChildAt(j);
+                    if (rowChild instanceof CheckBox) {
+                        CheckBox checkBox = (CheckBox) rowChild;
                         checkBox.setOnCheckedChangeListener(this::onItemChecked);
                     }
                 }
@@ -107,7 +107,7 @@ public class MultiChoiceDialog extends Dialog {
         if (listener != null) {
             // Passes a copy of the selection, so later changes to the set do not affect the list
             // already handed to the listener. A HashSet does not keep an order, so the order of
-            // the days is unspecified.
+            // the items is unspecified.
             listener.onConfirm(selectedText, new ArrayList<>(selectedItems));
         }
         dismiss();
@@ -130,6 +130,6 @@ public class MultiChoiceDialog extends Dialog {
     }
 
     public interface OnMultiChoiceListener {
-        void onConfirm(String status, List<String> days);
+        void onConfirm(String color, List<String> selectedItems);
     }
 }

@@ -66,7 +66,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
         binding.mainPage.setOffscreenPageLimit(4);
         // All four pages stay alive (limit 4), so switching tabs keeps fragment state.
         binding.mainPage.setAdapter(myFragmentPagerAdapter);
-        // Swiping is off. Pages change only through the radio buttons or skipfenlei.
+        // Swiping is off. Pages change only through the radio buttons or skipToCalendar.
         binding.mainPage.setUserInputEnabled(false);
         binding.mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
@@ -140,7 +140,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
     /**
      * Jumps to page 1; the page callback then checks rbTwo.
      */
-    public void skipfenlei() {
+    public void skipToCalendar() {
         binding.mainPage.setCurrentItem(1);
     }
 

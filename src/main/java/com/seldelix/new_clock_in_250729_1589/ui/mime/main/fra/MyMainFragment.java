@@ -33,9 +33,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
 
     @Override
     public void initView() {
-        // The value is the stored personalised-ad setting, not screen orientation.
-        boolean screenOrientationPortrait = AdManager.getInstance().isPersonalizedAdEnabled(getActivity());
-        binding.stGxh.setChecked(screenOrientationPortrait);
+        boolean personalizedAdEnabled = AdManager.getInstance().isPersonalizedAdEnabled(getActivity());
+        binding.stGxh.setChecked(personalizedAdEnabled);
         // The listener is attached after setChecked, so the initial state is not written back.
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override

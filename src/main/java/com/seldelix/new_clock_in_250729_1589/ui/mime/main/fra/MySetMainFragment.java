@@ -60,29 +60,29 @@ public class MySetMainFragment extends BaseFragment<FraMainMySetBinding, BasePre
         }
 
     };
-    private CommonPickerPopup popup;
-    private CommonPickerPopup popup2;
+    private CommonPickerPopup periodDaysPopup;
+    private CommonPickerPopup cycleDaysPopup;
 
     /**
      * Day-count picker with values 1..10; it opens at 7, the day count that setup preselects.
      */
-    private void initPop1() {
-        popup = new CommonPickerPopup(mContext);
+    private void initPeriodDaysPopup() {
+        periodDaysPopup = new CommonPickerPopup(mContext);
         ArrayList<String> list = new ArrayList<>();
         for (int i = 1; i <= 10; i++) {
             list.add("" + i);
         }
-        popup.setPickerData(list).setCurrentItem(6);
-        popup.setCommonPickerListener(new CommonPickerListener() {
+        periodDaysPopup.setPickerData(list).setCurrentItem(6);
+        periodDaysPopup.setCommonPickerListener(new CommonPickerListener() {
             @Override
-            public void onItemSelected(int pos, String pickTime) {
+            public void onItemSelected(int pos, String pickedDays) {
            // Only the first row is updated.
            UserBean userBean = firstUserBean();
            if (userBean == null) {
                return;
            }
-             // pickTime is always numeric, since the list holds only the numbers built above.
-             userBean.setJq(Integer.valueOf(pickTime));
+             // pickedDays is always numeric, since the list holds only the numbers built above.
+             userBean.setJq(Integer.valueOf(pickedDays));
              DatabaseManager.getInstance(mContext).getUserBeanDao().update(userBean);
              // Labels are reread from the database so they show the saved value.
              updateDayTime();
@@ -102,21 +102,21 @@ public class MySetMainFragment extends BaseFragment<FraMainMySetBinding, BasePre
      * Cycle-length picker with values 10..30, opening at 20, the cycle that setup preselects;
      * saves into zq on the first user row.
      */
-    private void initPop2() {
-        popup2 = new CommonPickerPopup(mContext);
+    private void initCycleDaysPopup() {
+        cycleDaysPopup = new CommonPickerPopup(mContext);
         ArrayList<String> list = new ArrayList<>();
         for (int i = 10; i <= 30; i++) {
             list.add("" + i);
         }
-        popup2.setPickerData(list).setCurrentItem(10);
-        popup2.setCommonPickerListener(new CommonPickerListener() {
+        cycleDaysPopup.setPickerData(list).setCurrentItem(10);
+        cycleDaysPopup.setCommonPickerListener(new CommonPickerListener() {
             @Override
-            public void onItemSelected(int pos, String pickTime) {
+            public void onItemSelected(int pos, String pickedDays) {
                 UserBean userBean = firstUserBean();
                 if (userBean == null) {
                     return;
                 }
-                userBean.setZq(Integer.valueOf(pickTime));
+                userBean.setZq(Integer.valueOf(pickedDays));
                 DatabaseManager.getInstance(mContext).getUserBeanDao().update(userBean);
                 updateDayTime();
             }
@@ -234,8 +234,8 @@ public class MySetMainFragment extends BaseFragment<FraMainMySetBinding, BasePre
     @Override
     public void initView() {
         // Popups are built once here and reused on every click.
-        initPop1();
-        initPop2();
+        initPeriodDaysPopup();
+        initCycleDaysPopup();
         //显示横幅广告
         AdManager.getInstance().showBanner(getActivity(), binding.container);
 
@@ -250,13 +250,13 @@ public class MySetMainFragment extends BaseFragment<FraMainMySetBinding, BasePre
             case R.id.linear1:
                 //设置经期天数
                 XPopup.Builder builder = new XPopup.Builder(mContext);
-                builder.asCustom(popup).show();
+                builder.asCustom(periodDaysPopup).show();
 
                 break;
             case R.id.linear2:
                 //设置经期周期
                 XPopup.Builder builder2 = new XPopup.Builder(mContext);
-                builder2.asCustom(popup2).show();
+                builder2.asCustom(cycleDaysPopup).show();
 
                 break;
         }

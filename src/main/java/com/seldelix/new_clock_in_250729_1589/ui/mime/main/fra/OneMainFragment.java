@@ -309,7 +309,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         if (id == R.id.img_btn) {
             // Navigation only happens when the host is MainActivity. Otherwise the tap is ignored.
             if (requireActivity() instanceof MainActivity) {
-                ((MainActivity) requireActivity()).skipfenlei();
+                ((MainActivity) requireActivity()).skipToCalendar();
             }
 
 

@@ -200,11 +200,11 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                     VtbLogUtil.d("MenstrualInfo", "第 " + (i + 1) + " 次：开始日 = "
                             + startDates.get(i) + "，时长 = " + durationDays.get(i) + " 天");
                     mAxisXValues.add(new AxisValue(i).setLabel(startDates.get(i)));
-                    float pointYess = (float)durationDays.get(i);
-                    if (pointYess <= 0){
-                        pointYess = 1;
+                    float pointY = durationDays.get(i);
+                    if (pointY <= 0){
+                        pointY = 1;
                     }
-                    mPointValues.add(new PointValue(i, pointYess));
+                    mPointValues.add(new PointValue(i, pointY));
                 }
 
                 initLineChart(binding.lineChartJq, mAxisXValues, mPointValues);

@@ -595,12 +595,12 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                             recordEntity.setSymptom(selectedItems);
                             DatabaseManager.getInstance(mContext).getRecordDao().update(recordEntity);
                         }else {
-                            RecordEntity recordEntity1 = new RecordEntity();
-                            recordEntity1.setSymptom(selectedItems);
-                            recordEntity1.setColor(color);
-                            recordEntity1.setNote("");
-                            recordEntity1.setTime(timeMain);
-                            DatabaseManager.getInstance(mContext).getRecordDao().insert(recordEntity1);
+                            RecordEntity newRecord = new RecordEntity();
+                            newRecord.setSymptom(selectedItems);
+                            newRecord.setColor(color);
+                            newRecord.setNote("");
+                            newRecord.setTime(timeMain);
+                            DatabaseManager.getInstance(mContext).getRecordDao().insert(newRecord);
                         }
 
                         showRecord(timeMain);
@@ -620,12 +620,12 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                             // A new record gets an empty color and an empty symptom list so that
                             // showRecord can concatenate them without null values.
                             List<String> symptom = new ArrayList<>();
-                            RecordEntity recordEntity1 = new RecordEntity();
-                            recordEntity1.setNote(remarkText);
-                            recordEntity1.setColor("");
-                            recordEntity1.setSymptom(symptom);
-                            recordEntity1.setTime(timeMain);
-                            DatabaseManager.getInstance(mContext).getRecordDao().insert(recordEntity1);
+                            RecordEntity newRecord = new RecordEntity();
+                            newRecord.setNote(remarkText);
+                            newRecord.setColor("");
+                            newRecord.setSymptom(symptom);
+                            newRecord.setTime(timeMain);
+                            DatabaseManager.getInstance(mContext).getRecordDao().insert(newRecord);
                         }
 
                         showRecord(timeMain);

@@ -102,7 +102,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, BasePr
         String day = step1View.getSelectedDay();
         String cycle = step2View.getSelectedCycle();
         String startDate = step3View.getSelectedDate();
-        String jq = convertDate(startDate);
+        String start = convertDate(startDate);
         // Keeps only the digits before "天", so "7天" becomes 7.
         int days = Integer.parseInt(day.substring(0, day.indexOf("天")));
         Integer intCycle = Integer.valueOf(cycle.substring(0, cycle.indexOf("天")));
@@ -110,7 +110,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, BasePr
         UserBean userBean = new UserBean();
         userBean.setJq(days);
         userBean.setZq(intCycle);
-        userBean.setStart(jq);
+        userBean.setStart(start);
         // Inserts a new row on every completion; a repeated run adds a further UserBean.
         DatabaseManager.getInstance(mContext).getUserBeanDao().insert(userBean);
         ToastUtils.showShort("设置完成");
