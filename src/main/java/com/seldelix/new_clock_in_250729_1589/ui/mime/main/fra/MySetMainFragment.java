@@ -130,8 +130,7 @@ public class MySetMainFragment extends BaseFragment<FraMainMySetBinding, BasePre
     }
 
     public static MySetMainFragment newInstance() {
-        MySetMainFragment fragment = new MySetMainFragment();
-        return fragment;
+        return new MySetMainFragment();
     }
 
 
@@ -249,14 +248,12 @@ public class MySetMainFragment extends BaseFragment<FraMainMySetBinding, BasePre
                 break;
             case R.id.linear1:
                 //设置经期天数
-                XPopup.Builder builder = new XPopup.Builder(mContext);
-                builder.asCustom(periodDaysPopup).show();
+                new XPopup.Builder(mContext).asCustom(periodDaysPopup).show();
 
                 break;
             case R.id.linear2:
                 //设置经期周期
-                XPopup.Builder builder2 = new XPopup.Builder(mContext);
-                builder2.asCustom(cycleDaysPopup).show();
+                new XPopup.Builder(mContext).asCustom(cycleDaysPopup).show();
 
                 break;
         }

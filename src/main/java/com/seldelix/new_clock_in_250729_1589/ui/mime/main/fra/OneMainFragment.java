@@ -30,8 +30,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     private SharedCalendarViewModel viewModel;
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     @Override

@@ -62,13 +62,10 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         axisX.setTextSize(10);
         axisX.setValues(mAxisXValues);
         data.setAxisXBottom(axisX);
-        // axisY refers to the same object as axisX, so this call changes the X axis that is
-        // already attached to the data.
-        Axis axisY = axisX;
-        axisY.setHasLines(false);
+        axisX.setHasLines(false);
         lineChart.setInteractive(true);
         lineChart.setZoomType(ZoomType.HORIZONTAL);
-        lineChart.setMaxZoom((float) 2);
+        lineChart.setMaxZoom(2f);
         lineChart.setContainerScrollEnabled(true, ContainerScrollType.HORIZONTAL);
         lineChart.setLineChartData(data);
         lineChart.setVisibility(View.VISIBLE);

@@ -424,13 +424,6 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 int newMonth = mdays.get(Calendar.MONTH) + 1;
                 int newDay = mdays.get(Calendar.DAY_OF_MONTH);
 
-                // 使用Calendar对象获取时间，并设置时间部分为00:00:00.000，用于比较日期
-                Calendar historyDate = (Calendar) mdays.clone();
-                historyDate.set(Calendar.HOUR_OF_DAY, 0);
-                historyDate.set(Calendar.MINUTE, 0);
-                historyDate.set(Calendar.SECOND, 0);
-                historyDate.set(Calendar.MILLISECOND, 0);
-
                 // The map is keyed by the toString() of a calendar built from year, month and day;
                 // the listeners look entries up with the same form, and a later put for the same
                 // day replaces an earlier mark.
@@ -441,8 +434,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             }
         }
 
-        String startData = start;
-        String[] startArray = startData.split("-");
+        String[] startArray = start.split("-");
         int Sy = Integer.parseInt(startArray[0]); // 例如：2024
         int Sm = Integer.parseInt(startArray[1]) - 1; // 注意：月份是从0开始的，所以需要减1
         int Sd = Integer.parseInt(startArray[2]); // 例如：19
@@ -494,13 +486,6 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                     int newYear = mdays.get(Calendar.YEAR);
                     int newMonth = mdays.get(Calendar.MONTH) + 1;
                     int newDay = mdays.get(Calendar.DAY_OF_MONTH);
-
-                    // 使用Calendar对象获取时间，并设置时间部分为00:00:00.000，用于比较日期
-                    Calendar historyDate = (Calendar) mdays.clone();
-                    historyDate.set(Calendar.HOUR_OF_DAY, 0);
-                    historyDate.set(Calendar.MINUTE, 0);
-                    historyDate.set(Calendar.SECOND, 0);
-                    historyDate.set(Calendar.MILLISECOND, 0);
 
                     // 设置预测月经颜色
                     String key = getSchemeCalendar(newYear, newMonth, newDay, 0xFFFFDBF0,"预测月").toString();
