@@ -19,9 +19,6 @@ public class FlowLevelView extends LinearLayout {
         void onLevelChanged(int level);
     }
 
-    /**
-     * The fixed size of 5 must match both loops below, or indexing fails.
-     */
     private ImageView[] levelViews = new ImageView[5];
     private int selectedLevel = 0;
     private OnLevelChangeListener levelListener;
@@ -33,7 +30,7 @@ public class FlowLevelView extends LinearLayout {
 
     private void initViews(Context context) {
         setOrientation(HORIZONTAL);
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < levelViews.length; i++) {
             ImageView flower = new ImageView(context);
             flower.setImageResource(R.mipmap.aa_jl_ic13); // 未选中花瓣
             LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
@@ -80,7 +77,7 @@ public class FlowLevelView extends LinearLayout {
      */
     public void setSelectedLevel(int level) {
         selectedLevel = level;
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < levelViews.length; i++) {
             if (i < level) {
                 levelViews[i].setImageResource(R.mipmap.aa_jl_ic12); // 选中花瓣
             } else {

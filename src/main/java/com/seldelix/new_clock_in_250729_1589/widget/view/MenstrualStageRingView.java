@@ -83,10 +83,9 @@ public class MenstrualStageRingView extends View {
 
 // 先画白色底环（顶部 20 度空白）
         ringPaint.setColor(Color.WHITE);
-        // The -80 and 340 written here must stay in step with baseAngle and sweep above.
         canvas.drawArc(ringBounds,
-                -80,   // 起点
-                340,   // 绘制总角度
+                baseAngle,   // 起点
+                sweep,   // 绘制总角度
                 false,  // 不使用中心
                 ringPaint);
 
