@@ -114,9 +114,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 // 3. 状态映射到数字（建议提前定义）
                 Map<Integer, List<Integer>> stateDays = new HashMap<>();
                 for (com.haibin.calendarview.Calendar day : currentMonthDays) {
-                    String jqStatus = day.getScheme(); // 建议换成更清晰的枚举或常量
+                    String scheme = day.getScheme(); // 建议换成更清晰的枚举或常量
                     int state;
-                    switch (jqStatus) {
+                    switch (scheme) {
                         case "月":
                             state = 1;
                             break;
